@@ -1,0 +1,28 @@
+package com.brimebex.wallpaper.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.brimebex.wallpaper.R;
+
+public class FragmentAboutBinding extends LayoutBinding {
+
+    public final RecyclerView recView;
+
+    FragmentAboutBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        recView = root.findViewById(R.id.recView);
+    }
+
+    public static FragmentAboutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_about, root, attachToRoot);
+    }
+
+    public static FragmentAboutBinding bind(View view, DataBindingComponent bindingComponent) {
+        return new FragmentAboutBinding(bindingComponent, view);
+    }
+}
