@@ -14,6 +14,8 @@ abstract class LayoutBinding extends ViewDataBinding {
 
     LayoutBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
+        // The layout tag has been read by now; Glide keeps its request in the plain tag.
+        root.setTag(null);
         setRootTag(root);
     }
 
