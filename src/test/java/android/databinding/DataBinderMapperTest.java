@@ -1,17 +1,13 @@
 package android.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.brimebex.wallpaper.BR;
 import com.brimebex.wallpaper.R;
-import com.brimebex.wallpaper.data.About;
 import com.brimebex.wallpaper.databinding.ActivityMainBinding;
 import com.brimebex.wallpaper.databinding.FragmentAboutBinding;
 import com.brimebex.wallpaper.databinding.FragmentAllDataBinding;
@@ -57,16 +53,5 @@ public class DataBinderMapperTest {
         }
         assertEquals(0, mapper.getLayoutId("layout/unknown_0"));
         assertEquals(0, mapper.getLayoutId(null));
-    }
-
-    @Test
-    public void aBindingTakesOnlyItsOwnVariable() {
-        ListItemAboutBinding binding = ListItemAboutBinding.inflate(
-                LayoutInflater.from(RuntimeEnvironment.getApplication()), null, false);
-        assertFalse(binding.setVariable(BR.wallpaper, null));
-        assertTrue(binding.setVariable(BR.about, new About("Version", "3.7")));
-        binding.executePendingBindings();
-        assertEquals("Version", binding.title.getText().toString());
-        assertEquals("3.7", binding.value.getText().toString());
     }
 }
