@@ -18,6 +18,7 @@ import com.brimebex.wallpaper.activity.MainActivity;
 import com.brimebex.wallpaper.activity.WallpaperByCategoryActivity;
 import com.brimebex.wallpaper.data.MasterData;
 import com.brimebex.wallpaper.fragment.CategoriesFragment;
+import com.brimebex.wallpaper.fragment.PrivacyPolicyFragment;
 import com.google.android.gms.ads.AdView;
 
 import java.util.Arrays;
@@ -35,7 +36,8 @@ public class CategoriesTest {
 
     @Test
     public void categoriesPageHasOneRowPerCategoryWithItsThumbnail() throws Exception {
-        RecyclerView rows = Screens.list(Screens.page(Screens.start(), 1, CategoriesFragment.class));
+        MainActivity activity = Screens.start();
+        RecyclerView rows = Screens.list(Screens.page(activity, 1, CategoriesFragment.class));
         Set<String> names = new HashSet<>();
         for (int i = 0; i < rows.getChildCount(); i++) {
             names.add(((TextView) rows.getChildAt(i).findViewById(R.id.name)).getText().toString());
@@ -45,6 +47,10 @@ public class CategoriesTest {
         }
         assertEquals(3, rows.getAdapter().getItemCount());
         assertEquals(new HashSet<>(Arrays.asList("Cartoon", "life", "Effect")), names);
+
+        // Two pages away the page's view is dropped; turning back builds it again, still one row each.
+        Screens.page(activity, 3, PrivacyPolicyFragment.class);
+        assertEquals(3, Screens.list(Screens.page(activity, 1, CategoriesFragment.class)).getAdapter().getItemCount());
     }
 
     @Test

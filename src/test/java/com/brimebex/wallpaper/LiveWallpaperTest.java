@@ -1,7 +1,7 @@
 package com.brimebex.wallpaper;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
@@ -94,8 +94,8 @@ public class LiveWallpaperTest {
     }
 
     @Test
-    public void noEngineForALocationWithoutAnAsset() {
+    public void anEngineEvenForALocationWithoutAnAsset() {
         Constant.wallpaperLocation = "Missing.jpg";
-        assertNull(Robolectric.setupService(MaterialLiveWallpaperService.class).onCreateEngine());
+        assertNotNull(Robolectric.setupService(MaterialLiveWallpaperService.class).onCreateEngine());
     }
 }

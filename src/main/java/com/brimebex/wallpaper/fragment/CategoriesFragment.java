@@ -36,6 +36,7 @@ public class CategoriesFragment extends Fragment {
         binding.recView.setLayoutManager(new LinearLayoutManager(getContext()));
         // groupingBy never produces an empty group, so get(0) below always has an element.
         Map<String, List<Wallpaper>> categories = Stream.of(new MasterData().getWallpapers()).collect(Collectors.groupingBy(w -> w.getCategory()));
+        wallpaperList.clear();
         for (Map.Entry<String, List<Wallpaper>> map: categories.entrySet()){
             // One row per category, built from the first wallpaper of its group: that wallpaper's
             // category thumbnail and file name.

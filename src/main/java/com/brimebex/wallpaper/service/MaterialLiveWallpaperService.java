@@ -11,6 +11,8 @@ import android.view.SurfaceHolder;
 
 import com.brimebex.wallpaper.util.Constant;
 
+import java.io.InputStream;
+
 public class MaterialLiveWallpaperService extends WallpaperService {
 
     private static final String TAG = "MaterialLiveWallpaperSe";
@@ -38,17 +40,21 @@ public class MaterialLiveWallpaperService extends WallpaperService {
          */
         private void draw() {
             if (this.visible) {
+                Canvas canvas = null;
                 try {
-                    Canvas canvas = this.holder.lockCanvas();
+                    canvas = this.holder.lockCanvas();
                     // Scales each axis separately so the bitmap fills the whole surface,
                     // distorting the aspect ratio if needed; a 1080x1920 canvas over a 540x960
                     // bitmap scales by 2 on both axes.
                     float scaleH = ((float) canvas.getHeight()) / ((float) this.bitmap.getHeight());
                     canvas.scale(((float) canvas.getWidth()) / ((float) this.bitmap.getWidth()), scaleH);
                     canvas.drawBitmap(this.bitmap, 0.0f, 0.0f, null);
-                    this.holder.unlockCanvasAndPost(canvas);
                 } catch (Exception e) {
                     Log.e(TAG, "Error : " + e);
+                } finally {
+                    if (canvas != null) {
+                        this.holder.unlockCanvasAndPost(canvas);
+                    }
                 }
             }
 
@@ -72,17 +78,19 @@ public class MaterialLiveWallpaperService extends WallpaperService {
 
     /**
      * Constant.wallpaperLocation must name an asset before this runs; if opening or decoding it
-     * fails, null is returned in place of an engine.
+     * fails, the engine has no bitmap and its draws are skipped.
      */
     public WallpaperService.Engine onCreateEngine() {
         GifWallpaperEngine engine;
         try {
             AssetManager assetManager = getResources().getAssets();
-            Bitmap bitmap = BitmapFactory.decodeStream(assetManager.open(Constant.wallpaperLocation));
+            InputStream stream = assetManager.open(Constant.wallpaperLocation);
+            Bitmap bitmap = BitmapFactory.decodeStream(stream);
+            stream.close();
             engine = new GifWallpaperEngine(bitmap);
         } catch (Exception e) {
             Log.i(TAG, "onCreateEngine: File not found! " + e);
-            engine = null;
+            engine = new GifWallpaperEngine(null);
         }
 
         return engine;
