@@ -46,8 +46,8 @@ public class MaterialLiveWallpaperService extends WallpaperService {
                     // Scales each axis separately so the bitmap fills the whole surface,
                     // distorting the aspect ratio if needed; a 1080x1920 canvas over a 540x960
                     // bitmap scales by 2 on both axes.
-                    float scaleH = ((float) canvas.getHeight()) / ((float) this.bitmap.getHeight());
-                    canvas.scale(((float) canvas.getWidth()) / ((float) this.bitmap.getWidth()), scaleH);
+                    canvas.scale((float) canvas.getWidth() / this.bitmap.getWidth(),
+                            (float) canvas.getHeight() / this.bitmap.getHeight());
                     canvas.drawBitmap(this.bitmap, 0.0f, 0.0f, null);
                 } catch (Exception e) {
                     Log.e(TAG, "Error : " + e);
