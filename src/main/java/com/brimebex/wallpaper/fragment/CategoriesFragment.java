@@ -37,10 +37,10 @@ public class CategoriesFragment extends Fragment {
         // groupingBy never produces an empty group, so get(0) below always has an element.
         Map<String, List<Wallpaper>> categories = Stream.of(new MasterData().getWallpapers()).collect(Collectors.groupingBy(w -> w.getCategory()));
         wallpaperList.clear();
-        for (Map.Entry<String, List<Wallpaper>> map: categories.entrySet()){
+        for (Map.Entry<String, List<Wallpaper>> entry: categories.entrySet()){
             // One row per category, built from the first wallpaper of its group: that wallpaper's
             // category thumbnail and file name.
-            wallpaperList.add(new Wallpaper(map.getKey(), map.getValue().get(0).getCategoryThumbnail(),map.getValue().get(0).getFileName()));
+            wallpaperList.add(new Wallpaper(entry.getKey(), entry.getValue().get(0).getCategoryThumbnail(),entry.getValue().get(0).getFileName()));
         }
         binding.recView.setAdapter(new CategoriesAdapter(wallpaperList));
 
